@@ -1,9 +1,11 @@
 package seltavel.bhabhikaisepataye;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +31,16 @@ public class PageActivityTest
         {
             page.getAssets().open(file.substring("file:///android_asset/".length())).close();
         }
+    }
+
+    @Test
+    public void pageShowsTheBannerBelowItAndLoadsTheInterstitial()
+    {
+        PageActivity page = Robolectric.buildActivity(PageActivity.class).setup().get();
+        ViewGroup layout = (ViewGroup) page.webView.getParent();
+        assertSame(page.webView, layout.getChildAt(0));
+        assertSame(page.adView, layout.getChildAt(1));
+        assertEquals(Glob.BannerAd, page.adView.getAdUnitId());
+        assertEquals(Glob.InterstitialAd, page.interstitial.getAdUnitId());
     }
 }
