@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: just the members the app
-// calls. It keeps its ad unit id, loads no ad and draws nothing.
+// calls. It keeps its ad unit id, loads no ad and draws nothing, so it takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -30,5 +30,11 @@ public class AdView extends View
 
     public void loadAd(AdRequest request)
     {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+    {
+        setMeasuredDimension(0, 0);
     }
 }
